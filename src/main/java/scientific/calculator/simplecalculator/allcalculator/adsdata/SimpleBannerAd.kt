@@ -38,7 +38,7 @@ open class SimpleBannerAd : BaseActivity() {
         }
 
     fun admobLoadBanner(adUnit: String, adEnable: Boolean) {
-        adFrame = findViewById(R.id.banner_container)
+        adFrame = findViewById<FrameLayout>(R.id.banner_container)!!
         // A disabled banner hides its container. An empty unit id leaves it visible but empty.
         if (!adEnable) {
             adFrame.visibility = View.GONE

@@ -18,11 +18,11 @@ object CommonData {
     const val CURRENCY_CONVERT_URL="v4/latest/{currency}"
 
     /**
-     * The service and the focused view come from the activity parameter, not from the receiver, so
+     * The service and the focused view come from the activity parameter, not from context, so
      * the two may differ. Closing the keyboard uses flags 0, so it is closed whether it was shown
      * implicitly or explicitly.
      */
-    fun Activity.hideKeyboard(activity: Activity) {
+    fun hideKeyboard(context: Activity, activity: Activity) {
         val im = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         //Find the currently focused view, so we can grab the correct window token from it.
         var view = activity.currentFocus
@@ -39,8 +39,8 @@ object CommonData {
      * Returns false when there is no active network, because activeNetworkInfo is then null and
      * null == true is false. Reading network state needs the ACCESS_NETWORK_STATE permission.
      */
-    fun ConnectivityManager.isInternet(): Boolean {
-        return activeNetworkInfo?.isConnected == true
+    fun isInternet(connectivityManager: ConnectivityManager): Boolean {
+        return connectivityManager.activeNetworkInfo?.isConnected == true
     }
 
     /**

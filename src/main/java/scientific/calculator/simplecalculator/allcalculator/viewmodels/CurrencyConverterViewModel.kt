@@ -14,7 +14,7 @@ class CurrencyConverterViewModel : ViewModel() {
     /**
      * The currency name goes to the repository unchanged.
      */
-    fun getConvertedData(currencyName: String): Flow<JsonObject> {
+    fun getConvertedData(currencyName: String): Flow<JsonObject?> {
         return repo.getDataCurrency(currencyName)
     }
 }
