@@ -36,6 +36,18 @@ object TestApp {
         idle()
     }
 
+    /** Clicks a calculator key, whose work goes to a background dispatcher and back to main. */
+    fun press(activity: Activity, vararg ids: Int) {
+        for (id in ids) {
+            activity.findViewById<View>(id)!!.performClick()
+            val deadline = System.nanoTime() + 5_000_000_000
+            while (shadowOf(Looper.getMainLooper()).isIdle && System.nanoTime() < deadline) {
+                Thread.sleep(1)
+            }
+            idle()
+        }
+    }
+
     /** Serves the given remote-config flags as true through the remote-config stand-in. */
     fun remoteConfig(vararg trueFlags: String) {
         val file = File.createTempFile("remote-config", ".properties")
