@@ -1,0 +1,103 @@
+package scientific.calculator.simplecalculator.allcalculator
+
+import android.content.Intent
+import android.widget.TextView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import scientific.calculator.simplecalculator.allcalculator.TestApp.app
+import scientific.calculator.simplecalculator.allcalculator.TestApp.click
+import scientific.calculator.simplecalculator.allcalculator.TestApp.nextScreen
+import scientific.calculator.simplecalculator.allcalculator.TestApp.press
+import scientific.calculator.simplecalculator.allcalculator.TestApp.screenName
+import scientific.calculator.simplecalculator.allcalculator.TestApp.start
+import scientific.calculator.simplecalculator.allcalculator.activities.BasicCalculatorActivity
+import scientific.calculator.simplecalculator.allcalculator.activities.CalculatorActivity
+import scientific.calculator.simplecalculator.allcalculator.adsdata.InterstitialAdActivity
+import scientific.calculator.simplecalculator.allcalculator.commondata.SharedPrerenceData
+
+@RunWith(RobolectricTestRunner::class)
+class CalculatorScreensTest {
+    @Before
+    fun resetAds() = TestApp.resetAds()
+
+    private fun gate(extra: Int?): InterstitialAdActivity {
+        val intent = Intent(app, InterstitialAdActivity::class.java)
+        if (extra != null) intent.putExtra("activity", extra)
+        return start(intent)
+    }
+
+    private fun text(activity: android.app.Activity, id: Int) =
+        activity.findViewById<TextView>(id)!!.text.toString()
+
+    @Test
+    fun basicCalculatorTypesGroupsDeletesAndEvaluates() {
+        val basic = start<BasicCalculatorActivity>()
+        press(basic, R.id.nineBasicBtn, R.id.eightBasicBtn, R.id.sevenBasicBtn, R.id.sixBasicBtn)
+        assertEquals("9,876", text(basic, R.id.inputTxt))
+        click(basic, R.id.cutBasicBtn)
+        assertEquals("987", text(basic, R.id.inputTxt))
+        press(basic, R.id.minusBasicBtn, R.id.sevenBasicBtn, R.id.divideBasicBtn, R.id.twoBasicBtn)
+        click(basic, R.id.equalBasicBtn)
+        assertEquals("983.5", text(basic, R.id.resultTxt))
+
+        click(basic, R.id.clearBasicBtn)
+        press(basic, R.id.braketBasicBtn, R.id.twoBasicBtn, R.id.plusBasicBtn)
+        click(basic, R.id.equalBasicBtn)
+        assertEquals(basic.getString(R.string.invalid_expression), text(basic, R.id.resultTxt))
+
+        click(basic, R.id.backBtn)
+        assertTrue(basic.isFinishing)
+    }
+
+    @Test
+    fun scientificCalculatorOpensThroughTheGateAndEvaluatesFunctions() {
+        gate(13)
+        val intent = nextScreen()
+        assertEquals("CalculatorActivity", screenName(intent))
+        val scientific = start<CalculatorActivity>(intent!!)
+
+        press(scientific, R.id.threeScientificBtn, R.id.xpowTwo, R.id.plusScientificBtn,
+            R.id.cosBtn, R.id.openBracketBtn, R.id.zeroScientificBtn, R.id.closeBracketBtn)
+        assertEquals("3^2+cos(0)", text(scientific, R.id.inputTxt))
+        click(scientific, R.id.equalScientificBtn)
+        assertEquals("10", text(scientific, R.id.resultTxt))
+
+        click(scientific, R.id.clearScientificBtn)
+        press(scientific, R.id.twoScientificBtn, R.id.multiplyScientificBtn, R.id.logBtn)
+        click(scientific, R.id.cutScientificBtn)
+        assertEquals("2x", text(scientific, R.id.inputTxt))
+        click(scientific, R.id.equalScientificBtn)
+        assertEquals(scientific.getString(R.string.invalid_expression), text(scientific, R.id.resultTxt))
+    }
+
+    @Test
+    fun gateOpensTheScreenOfItsExtraAndAlwaysFinishes() {
+        val routes = mapOf(1 to "CurrencyConverterActivity", 2 to "DiscountActivity",
+            3 to "LoanCalculatorActivity", 4 to "FuelCalculatorActivity", 5 to "TipCalculatorActivity",
+            6 to "TimeCalculatorActivity", 7 to "BMICalculatorActivity", 8 to "PregnancyActivity",
+            9 to "BMIResultActivity", 11 to "HomeScreenActivity", 12 to "BasicCalculatorActivity",
+            13 to "CalculatorActivity")
+        for ((extra, screen) in routes) {
+            val activity = gate(extra)
+            assertEquals(screen, screenName(nextScreen()))
+            assertTrue(activity.isFinishing)
+        }
+
+        gate(0)
+        val firstVisit = nextScreen()!!
+        assertEquals("AppLanguageActivity", screenName(firstVisit))
+        assertEquals("Splash", firstVisit.getStringExtra("InputType"))
+        SharedPrerenceData().setFirstTimeVisit(app, true)
+        gate(0)
+        assertEquals("HomeScreenActivity", screenName(nextScreen()))
+
+        val noExtra = gate(null)
+        assertNull(nextScreen())
+        assertTrue(noExtra.isFinishing)
+    }
+}
