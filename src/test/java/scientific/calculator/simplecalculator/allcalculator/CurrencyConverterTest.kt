@@ -1,0 +1,115 @@
+package scientific.calculator.simplecalculator.allcalculator
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import exchangerate.ExchangeRateServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import scientific.calculator.simplecalculator.allcalculator.TestApp.app
+import scientific.calculator.simplecalculator.allcalculator.TestApp.click
+import scientific.calculator.simplecalculator.allcalculator.TestApp.idle
+import scientific.calculator.simplecalculator.allcalculator.TestApp.start
+import scientific.calculator.simplecalculator.allcalculator.activities.CurrencyConverterActivity
+import scientific.calculator.simplecalculator.allcalculator.commondata.SharedPrerenceData
+
+@RunWith(RobolectricTestRunner::class)
+class CurrencyConverterTest {
+    companion object {
+        /** One replacement server on a free loopback port, which the app reaches by its setting. */
+        private val server = ExchangeRateServer.start(0).also {
+            System.setProperty("currency.api.url", it.baseUrl())
+        }
+    }
+
+    private lateinit var converter: CurrencyConverterActivity
+
+    @Before
+    fun startConverter() {
+        check(System.getProperty("currency.api.url") == server.baseUrl())
+        converter = start<CurrencyConverterActivity>()
+    }
+
+    private fun text(id: Int) = converter.findViewById<TextView>(id)!!.text.toString()
+
+    /** Waits for the rate request of the last edit to come back and be shown. */
+    private fun awaitResult(expected: Double) {
+        val deadline = System.nanoTime() + 10_000_000_000
+        while (text(R.id.outPutEdt).toDoubleOrNull()?.let { Math.abs(it - expected) < 1e-6 } != true) {
+            check(System.nanoTime() < deadline) { "no result $expected, shown: ${text(R.id.outPutEdt)}" }
+            Thread.sleep(5)
+            idle()
+        }
+    }
+
+    private fun sheet(tag: String): DialogFragment =
+        converter.supportFragmentManager.findFragmentByTag(tag) as DialogFragment
+
+    @Test
+    fun convertsTypedAmountsWithPickedCurrenciesAndSwaps() {
+        assertEquals("USD", text(R.id.fromCurrencyTxt))
+        assertEquals("AUD", text(R.id.outPutCurrencyTxt))
+        click(converter, R.id.oneBtn)
+        awaitResult(1.51)
+        click(converter, R.id.zeroBtn)
+        awaitResult(15.1)
+
+        click(converter, R.id.inputBtn)
+        val picker = sheet("InPutCurrencyBottomSheet").requireView()
+        val list = picker.findViewById<RecyclerView>(R.id.countryRecyclerView)!!
+        picker.findViewById<EditText>(R.id.searchCurrencyEdt)!!.setText("euro")
+        idle(100)
+        assertEquals(1, list.adapter!!.itemCount)
+        picker.findViewById<EditText>(R.id.searchCurrencyEdt)!!.setText("gb")
+        idle(100)
+        assertEquals(1, list.adapter!!.itemCount)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        idle()
+        assertEquals("GBP", text(R.id.fromCurrencyTxt))
+        awaitResult(10 * 1.51 / 0.79)
+        assertNull(converter.supportFragmentManager.findFragmentByTag("InPutCurrencyBottomSheet"))
+
+        click(converter, R.id.swapBtn)
+        assertEquals("AUD", text(R.id.fromCurrencyTxt))
+        assertEquals("GBP", text(R.id.outPutCurrencyTxt))
+        awaitResult(10 * 1.51 / 0.79 * 0.79 / 1.51)
+
+        assertEquals("GBP", SharedPrerenceData().getCurrencyInput(app))
+        assertEquals(R.drawable.gb, SharedPrerenceData().getCurrencyInputFlag(app))
+        val reopened = start<CurrencyConverterActivity>()
+        assertEquals("GBP", reopened.findViewById<TextView>(R.id.fromCurrencyTxt)!!.text.toString())
+    }
+
+    @Test
+    fun emptyAmountClearsTheResultAndFailedOrOfflineRequestsLeaveIt() {
+        click(converter, R.id.fiveBtn)
+        awaitResult(5 * 1.51)
+        click(converter, R.id.cutBtn)
+        assertEquals("", text(R.id.outPutEdt))
+
+        val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+        click(converter, R.id.twoBtn)
+        assertEquals(app.getString(R.string.connect_your_internet_connection), ShadowToast.getTextOfLatestToast())
+        assertEquals("", text(R.id.outPutEdt))
+    }
+
+    @Test
+    fun unknownCurrencyAnswerLeavesTheResultEmpty() {
+        SharedPrerenceData().setCurrencyInput(app, "XXX")
+        converter = start<CurrencyConverterActivity>()
+        click(converter, R.id.threeBtn)
+        Thread.sleep(500)
+        idle()
+        assertEquals("", text(R.id.outPutEdt))
+    }
+}
