@@ -2,7 +2,7 @@
 // calls; runs and tests must not reach the real host. A small working replacement: it listens on
 // loopback only and answers GET v4/latest/{CODE} with {"base": CODE, "rates": {...}}, every rate
 // computed against CODE from the table of units per US dollar below; an unknown code answers 404.
-// Start it with: mvn -q compile exec:java -Dexec.mainClass=exchangerate.ExchangeRateServer -Dexec.args=8080
+// Start it with: mvn -q compile exec:java -Dexec.mainClass=exchangerate.ExchangeRateServer (port 8080)
 package exchangerate;
 
 import com.google.gson.JsonObject;
