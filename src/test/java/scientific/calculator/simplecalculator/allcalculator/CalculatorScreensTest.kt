@@ -1,7 +1,6 @@
 package scientific.calculator.simplecalculator.allcalculator
 
 import android.content.Intent
-import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -31,24 +30,21 @@ class CalculatorScreensTest {
         return start(intent)
     }
 
-    private fun text(activity: android.app.Activity, id: Int) =
-        activity.findViewById<TextView>(id)!!.text.toString()
-
     @Test
     fun basicCalculatorTypesGroupsDeletesAndEvaluates() {
         val basic = start<BasicCalculatorActivity>()
         press(basic, R.id.nineBasicBtn, R.id.eightBasicBtn, R.id.sevenBasicBtn, R.id.sixBasicBtn)
-        assertEquals("9,876", text(basic, R.id.inputTxt))
+        assertEquals("9,876", basic.shown(R.id.inputTxt))
         click(basic, R.id.cutBasicBtn)
-        assertEquals("987", text(basic, R.id.inputTxt))
+        assertEquals("987", basic.shown(R.id.inputTxt))
         press(basic, R.id.minusBasicBtn, R.id.sevenBasicBtn, R.id.divideBasicBtn, R.id.twoBasicBtn)
         click(basic, R.id.equalBasicBtn)
-        assertEquals("983.5", text(basic, R.id.resultTxt))
+        assertEquals("983.5", basic.shown(R.id.resultTxt))
 
         click(basic, R.id.clearBasicBtn)
         press(basic, R.id.braketBasicBtn, R.id.twoBasicBtn, R.id.plusBasicBtn)
         click(basic, R.id.equalBasicBtn)
-        assertEquals(basic.getString(R.string.invalid_expression), text(basic, R.id.resultTxt))
+        assertEquals(basic.getString(R.string.invalid_expression), basic.shown(R.id.resultTxt))
 
         click(basic, R.id.backBtn)
         assertTrue(basic.isFinishing)
@@ -63,16 +59,16 @@ class CalculatorScreensTest {
 
         press(scientific, R.id.threeScientificBtn, R.id.xpowTwo, R.id.plusScientificBtn,
             R.id.cosBtn, R.id.openBracketBtn, R.id.zeroScientificBtn, R.id.closeBracketBtn)
-        assertEquals("3^2+cos(0)", text(scientific, R.id.inputTxt))
+        assertEquals("3^2+cos(0)", scientific.shown(R.id.inputTxt))
         click(scientific, R.id.equalScientificBtn)
-        assertEquals("10", text(scientific, R.id.resultTxt))
+        assertEquals("10", scientific.shown(R.id.resultTxt))
 
         click(scientific, R.id.clearScientificBtn)
         press(scientific, R.id.twoScientificBtn, R.id.multiplyScientificBtn, R.id.logBtn)
         click(scientific, R.id.cutScientificBtn)
-        assertEquals("2x", text(scientific, R.id.inputTxt))
+        assertEquals("2x", scientific.shown(R.id.inputTxt))
         click(scientific, R.id.equalScientificBtn)
-        assertEquals(scientific.getString(R.string.invalid_expression), text(scientific, R.id.resultTxt))
+        assertEquals(scientific.getString(R.string.invalid_expression), scientific.shown(R.id.resultTxt))
     }
 
     @Test

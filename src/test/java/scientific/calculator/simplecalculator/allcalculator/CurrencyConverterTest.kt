@@ -3,7 +3,6 @@ package scientific.calculator.simplecalculator.allcalculator
 import android.content.Context
 import android.net.ConnectivityManager
 import android.widget.EditText
-import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import exchangerate.ExchangeRateServer
@@ -39,13 +38,11 @@ class CurrencyConverterTest {
         converter = start<CurrencyConverterActivity>()
     }
 
-    private fun text(id: Int) = converter.findViewById<TextView>(id)!!.text.toString()
-
     /** Waits for the rate request of the last edit to come back and be shown. */
     private fun awaitResult(expected: Double) {
         val deadline = System.nanoTime() + 10_000_000_000
-        while (text(R.id.outPutEdt).toDoubleOrNull()?.let { Math.abs(it - expected) < 1e-6 } != true) {
-            check(System.nanoTime() < deadline) { "no result $expected, shown: ${text(R.id.outPutEdt)}" }
+        while (converter.shown(R.id.outPutEdt).toDoubleOrNull()?.let { Math.abs(it - expected) < 1e-6 } != true) {
+            check(System.nanoTime() < deadline) { "no result $expected, shown: ${converter.shown(R.id.outPutEdt)}" }
             Thread.sleep(5)
             idle()
         }
@@ -56,8 +53,8 @@ class CurrencyConverterTest {
 
     @Test
     fun convertsTypedAmountsWithPickedCurrenciesAndSwaps() {
-        assertEquals("USD", text(R.id.fromCurrencyTxt))
-        assertEquals("AUD", text(R.id.outPutCurrencyTxt))
+        assertEquals("USD", converter.shown(R.id.fromCurrencyTxt))
+        assertEquals("AUD", converter.shown(R.id.outPutCurrencyTxt))
         click(converter, R.id.oneBtn)
         awaitResult(1.51)
         click(converter, R.id.zeroBtn)
@@ -74,19 +71,21 @@ class CurrencyConverterTest {
         assertEquals(1, list.adapter!!.itemCount)
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         idle()
-        assertEquals("GBP", text(R.id.fromCurrencyTxt))
+        assertEquals("GBP", converter.shown(R.id.fromCurrencyTxt))
         awaitResult(10 * 1.51 / 0.79)
         assertNull(converter.supportFragmentManager.findFragmentByTag("InPutCurrencyBottomSheet"))
 
         click(converter, R.id.swapBtn)
-        assertEquals("AUD", text(R.id.fromCurrencyTxt))
-        assertEquals("GBP", text(R.id.outPutCurrencyTxt))
-        awaitResult(10 * 1.51 / 0.79 * 0.79 / 1.51)
+        assertEquals("AUD", converter.shown(R.id.fromCurrencyTxt))
+        assertEquals("GBP", converter.shown(R.id.outPutCurrencyTxt))
+        awaitResult(10.0)
+        converter.type(R.id.inputEdt, "2")
+        awaitResult(2 * 0.79 / 1.51)
 
         assertEquals("GBP", SharedPrerenceData().getCurrencyInput(app))
         assertEquals(R.drawable.gb, SharedPrerenceData().getCurrencyInputFlag(app))
         val reopened = start<CurrencyConverterActivity>()
-        assertEquals("GBP", reopened.findViewById<TextView>(R.id.fromCurrencyTxt)!!.text.toString())
+        assertEquals("GBP", reopened.shown(R.id.fromCurrencyTxt))
     }
 
     @Test
@@ -94,13 +93,13 @@ class CurrencyConverterTest {
         click(converter, R.id.fiveBtn)
         awaitResult(5 * 1.51)
         click(converter, R.id.cutBtn)
-        assertEquals("", text(R.id.outPutEdt))
+        assertEquals("", converter.shown(R.id.outPutEdt))
 
         val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         shadowOf(connectivity).setActiveNetworkInfo(null)
         click(converter, R.id.twoBtn)
         assertEquals(app.getString(R.string.connect_your_internet_connection), ShadowToast.getTextOfLatestToast())
-        assertEquals("", text(R.id.outPutEdt))
+        assertEquals("", converter.shown(R.id.outPutEdt))
     }
 
     @Test
@@ -110,6 +109,6 @@ class CurrencyConverterTest {
         click(converter, R.id.threeBtn)
         Thread.sleep(500)
         idle()
-        assertEquals("", text(R.id.outPutEdt))
+        assertEquals("", converter.shown(R.id.outPutEdt))
     }
 }

@@ -33,13 +33,6 @@ class HealthAndTimeTest {
     @Before
     fun resetAds() = TestApp.resetAds()
 
-    private fun Activity.type(id: Int, text: String) {
-        findViewById<TextView>(id)!!.text = text
-        idle()
-    }
-
-    private fun Activity.shown(id: Int) = findViewById<TextView>(id)!!.text.toString()
-
     private fun Activity.visibility(id: Int) = findViewById<View>(id)!!.visibility
 
     /** Calculates on the BMI screen and opens the result screen it starts. */

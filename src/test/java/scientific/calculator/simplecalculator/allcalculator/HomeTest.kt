@@ -36,11 +36,9 @@ class HomeTest {
         home = start<HomeScreenActivity>()
     }
 
-    private fun text(id: Int) = home.findViewById<TextView>(id)!!.text.toString()
+    private fun input() = home.shown(R.id.inputTxt)
 
-    private fun input() = text(R.id.inputTxt)
-
-    private fun result() = text(R.id.resultTxt)
+    private fun result() = home.shown(R.id.resultTxt)
 
     @Test
     fun tabsMoveThePagerAndHighlightAndBackStepsLeft() {
@@ -93,7 +91,7 @@ class HomeTest {
         click(home, R.id.basicScentificBtn)
         assertEquals(View.VISIBLE, home.findViewById<View>(R.id.basicCalculator)!!.visibility)
         assertEquals(View.GONE, home.findViewById<View>(R.id.scientificCalculator)!!.visibility)
-        assertEquals(home.getString(R.string.scientific), text(R.id.basicScientificTxt))
+        assertEquals(home.getString(R.string.scientific), home.shown(R.id.basicScientificTxt))
     }
 
     @Test

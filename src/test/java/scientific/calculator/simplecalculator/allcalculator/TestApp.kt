@@ -4,12 +4,21 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import scientific.calculator.simplecalculator.allcalculator.firebasedata.FireBaseConstant
 import java.io.File
 import java.time.Duration
+
+/** Types text into a field of the screen, as the user's keys would. */
+fun Activity.type(id: Int, text: String) {
+    findViewById<TextView>(id)!!.text = text
+    TestApp.idle()
+}
+
+fun Activity.shown(id: Int): String = findViewById<TextView>(id)!!.text.toString()
 
 /** Steps the Robolectric tests share: starting screens, running the main looper, ad settings. */
 object TestApp {

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.widget.Spinner
-import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -25,13 +24,6 @@ import scientific.calculator.simplecalculator.allcalculator.activities.TipCalcul
 class ToolCalculatorsTest {
     @Before
     fun resetAds() = TestApp.resetAds()
-
-    private fun Activity.type(id: Int, text: String) {
-        findViewById<TextView>(id)!!.text = text
-        idle()
-    }
-
-    private fun Activity.shown(id: Int) = findViewById<TextView>(id)!!.text.toString()
 
     private fun Activity.backgroundOf(id: Int) = shadowOf(findViewById<android.view.View>(id)!!.background).createdFromResId
 
