@@ -88,7 +88,12 @@ class StartPathTest {
         val loading = nextScreen()
         assertEquals("AppOpenLoadingActivity", screenName(loading))
 
-        val loadingActivity = start<AppOpenLoadingActivity>(loading!!)
-        assertTrue(loadingActivity.isFinishing)
+        val loadingScreen = Robolectric.buildActivity(AppOpenLoadingActivity::class.java, loading).setup()
+        idle()
+        assertTrue(loadingScreen.get().isFinishing)
+        // The process lifecycle owner outlives this test: leave the process in the background.
+        loadingScreen.pause().stop().destroy()
+        home.pause().stop()
+        idle(1000)
     }
 }
