@@ -19,7 +19,7 @@ import scientific.calculator.simplecalculator.allcalculator.databinding.SmallNat
  * Loads a native ad into the area of a native_banner_ad_lay slot, shown in
  * small_native_banner_admob. When no ad comes, the whole slot is hidden.
  */
-open class SmallNativeAdmob(val activity: Activity) {
+open class SmallNativeAdmob(protected val activity: Activity) {
 
     fun requestSmallNativeAdmob(
         adArea: FrameLayout,
