@@ -30,4 +30,9 @@ public class AdView extends FrameLayout {
     public void loadAd(AdRequest adRequest) {
         removeAllViews();
     }
+
+    /** Releases the banner: the view is emptied. */
+    public void destroy() {
+        removeAllViews();
+    }
 }

@@ -1,15 +1,24 @@
 package scientific.calculator.simplecalculator.allcalculator
 
+import android.app.Activity
 import android.content.Intent
+import android.os.Looper
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.FullScreenContentCallback
+import com.google.android.gms.ads.interstitial.InterstitialAd
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import scientific.calculator.simplecalculator.allcalculator.TestApp.app
 import scientific.calculator.simplecalculator.allcalculator.TestApp.click
+import scientific.calculator.simplecalculator.allcalculator.TestApp.idle
 import scientific.calculator.simplecalculator.allcalculator.TestApp.nextScreen
 import scientific.calculator.simplecalculator.allcalculator.TestApp.press
 import scientific.calculator.simplecalculator.allcalculator.TestApp.screenName
@@ -18,17 +27,20 @@ import scientific.calculator.simplecalculator.allcalculator.activities.BasicCalc
 import scientific.calculator.simplecalculator.allcalculator.activities.CalculatorActivity
 import scientific.calculator.simplecalculator.allcalculator.adsdata.InterstitialAdActivity
 import scientific.calculator.simplecalculator.allcalculator.commondata.SharedPrerenceData
+import scientific.calculator.simplecalculator.allcalculator.firebasedata.FireBaseConstant
 
 @RunWith(RobolectricTestRunner::class)
 class CalculatorScreensTest {
     @Before
     fun resetAds() = TestApp.resetAds()
 
-    private fun gate(extra: Int?): InterstitialAdActivity {
+    private fun gateIntent(extra: Int?): Intent {
         val intent = Intent(app, InterstitialAdActivity::class.java)
         if (extra != null) intent.putExtra("activity", extra)
-        return start(intent)
+        return intent
     }
+
+    private fun gate(extra: Int?): InterstitialAdActivity = start(gateIntent(extra))
 
     @Test
     fun basicCalculatorTypesGroupsDeletesAndEvaluates() {
@@ -95,5 +107,37 @@ class CalculatorScreensTest {
         val noExtra = gate(null)
         assertNull(nextScreen())
         assertTrue(noExtra.isFinishing)
+    }
+
+    @Test
+    fun gateMovesOnWhenItsAdFailsToShowOrAnEarlierGateLeftItsLoadPending() {
+        // A cached ad that has expired: showing it fails.
+        FireBaseConstant.interstitialAdData = object : InterstitialAd() {
+            var callback: FullScreenContentCallback? = null
+            override fun getFullScreenContentCallback() = callback
+            override fun setFullScreenContentCallback(callback: FullScreenContentCallback?) {
+                this.callback = callback
+            }
+            override fun show(activity: Activity) {
+                callback?.onAdFailedToShowFullScreenContent(AdError(4, "The ad has expired.", "test"))
+            }
+        }
+        val expired = gate(12)
+        idle(2000)
+        assertEquals("BasicCalculatorActivity", screenName(nextScreen()))
+        assertTrue(expired.isFinishing)
+        assertNull(FireBaseConstant.interstitialAdData)
+
+        // The first gate asks for an ad and is gone before the answer comes.
+        val first = Robolectric.buildActivity(InterstitialAdActivity::class.java, gateIntent(12)).create()
+        val looper = shadowOf(Looper.getMainLooper())
+        while (!FireBaseConstant.isInterstitialAdPending && !looper.isIdle) looper.runOneTask()
+        assertTrue(FireBaseConstant.isInterstitialAdPending)
+        first.destroy()
+        assertFalse(FireBaseConstant.isInterstitialAdPending)
+        val second = gate(2)
+        assertEquals("DiscountActivity", screenName(nextScreen()))
+        assertNull(nextScreen())
+        assertTrue(second.isFinishing)
     }
 }

@@ -66,7 +66,7 @@ class AppLanguageActivity : BaseActivity(), LanguageListener {
         binding.languageRecyclerView.apply {
             lifecycleScope.launch {
                 layoutManager = LinearLayoutManager(this@AppLanguageActivity)
-                hasFixedSize()
+                setHasFixedSize(true)
                 adapter = languageAdapter
             }
         }

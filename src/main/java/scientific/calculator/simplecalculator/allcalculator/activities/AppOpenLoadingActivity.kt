@@ -33,4 +33,9 @@ class AppOpenLoadingActivity : AppCompatActivity() {
             finish()
         }
     }
+
+    override fun onDestroy() {
+        scope.cancel()
+        super.onDestroy()
+    }
 }

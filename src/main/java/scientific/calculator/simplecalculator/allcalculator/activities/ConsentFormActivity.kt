@@ -75,6 +75,9 @@ class ConsentFormActivity : AppCompatActivity() {
 
                 }
             }
+            else{
+                callNextActivity()
+            }
 
         }, {
             callNextActivity()

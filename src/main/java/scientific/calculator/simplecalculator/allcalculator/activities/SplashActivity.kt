@@ -42,30 +42,33 @@ class SplashActivity : BaseActivity(), SplashNativeListener {
             start()
         }
 
-        val paint = binding.calculatorTxt.paint
-        val paintHint = binding.calculatorHintTxt.paint
-        val width = binding.calculatorTxt.width.toFloat()
-        val height = binding.calculatorTxt.textSize
-        val textShader: Shader =
-            LinearGradient(
-                0f, 0f, width, height,
+        // Set at each layout, once calculatorTxt has its width.
+        binding.calculatorTxt.addOnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
+            val paint = binding.calculatorTxt.paint
+            val paintHint = binding.calculatorHintTxt.paint
+            val width = binding.calculatorTxt.width.toFloat()
+            val height = binding.calculatorTxt.textSize
+            val textShader: Shader =
+                LinearGradient(
+                    0f, 0f, width, height,
+                    intArrayOf(
+                        ContextCompat.getColor(this, R.color.start_color),
+                        ContextCompat.getColor(this, R.color.end_color),
+                    ), null, Shader.TileMode.CLAMP
+                )
+            val heightHint = binding.calculatorHintTxt.textSize
+
+            val textShader2: Shader = LinearGradient(
+                0f, 0f, width, heightHint,
                 intArrayOf(
                     ContextCompat.getColor(this, R.color.start_color),
                     ContextCompat.getColor(this, R.color.end_color),
                 ), null, Shader.TileMode.CLAMP
             )
-        val heightHint = binding.calculatorHintTxt.textSize
 
-        val textShader2: Shader = LinearGradient(
-            0f, 0f, width, heightHint,
-            intArrayOf(
-                ContextCompat.getColor(this, R.color.start_color),
-                ContextCompat.getColor(this, R.color.end_color),
-            ), null, Shader.TileMode.CLAMP
-        )
-
-        paint.shader = textShader
-        paintHint.shader = textShader2
+            paint.shader = textShader
+            paintHint.shader = textShader2
+        }
 
         sharedPrerenceData = SharedPrerenceData()
 

@@ -43,7 +43,7 @@ class InterstitialAdActivity : AppCompatActivity() {
      * Kept apart from lifecycleScope so it can be cancelled once an ad is in hand, which stops the
      * 10-second fallback.
      */
-    private var scope = CoroutineScope(Dispatchers.Default)
+    private var scope = CoroutineScope(Dispatchers.Main)
     private lateinit var binding: ActivityInterstitialAdBinding
     private lateinit var sharedPrerenceData:SharedPrerenceData
     private var activityPosition = 0
@@ -94,7 +94,7 @@ class InterstitialAdActivity : AppCompatActivity() {
         }
         val request = AdRequest.Builder().build()
         // Set before the request so another launch does not start a second load. Both load
-        // callbacks clear it.
+        // callbacks and onDestroy clear it.
         FireBaseConstant.isInterstitialAdPending = true
         InterstitialAd.load(this, interID, request, object :
             InterstitialAdLoadCallback() {
@@ -105,7 +105,7 @@ class InterstitialAdActivity : AppCompatActivity() {
                 FireBaseConstant.interstitialAdData = interstitialAd
                 // Once this screen has navigated or been destroyed, the ad stays cached in
                 // interstitialAdData instead of being shown here.
-                if (!FireBaseConstant.isInterstitialAdDestroy){
+                if (!FireBaseConstant.isInterstitialAdDestroy && !isDestroyed){
                 try {
                     FireBaseConstant.interstitialAdData?.show(this@InterstitialAdActivity)
                 } catch (e:Exception){
@@ -118,7 +118,7 @@ class InterstitialAdActivity : AppCompatActivity() {
                 FireBaseConstant.checkAdsShow = false
                 FireBaseConstant.interstitialAdData = null
                 FireBaseConstant.isInterstitialAdPending = false
-                if (!FireBaseConstant.isInterstitialAdDestroy){
+                if (!FireBaseConstant.isInterstitialAdDestroy && !isDestroyed){
                     goToNextLevel()
                 }
             }
@@ -139,6 +139,8 @@ class InterstitialAdActivity : AppCompatActivity() {
 
                     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                         FireBaseConstant.checkAdsShow = false
+                        FireBaseConstant.interstitialAdData = null
+                        goToNextLevel()
                     }
 
                     override fun onAdShowedFullScreenContent() {
@@ -208,6 +210,7 @@ class InterstitialAdActivity : AppCompatActivity() {
         if (scope.isActive)
             scope.cancel()
         FireBaseConstant.isInterstitialAdDestroy = true
+        FireBaseConstant.isInterstitialAdPending = false
         super.onDestroy()
     }
     override fun onResume() {

@@ -95,5 +95,7 @@ class FireBaseRemoteConfiguration : ViewModel() {
 
         }
 
-
+    override fun onCleared() {
+        if (scope.isActive) scope.cancel()
+    }
 }
