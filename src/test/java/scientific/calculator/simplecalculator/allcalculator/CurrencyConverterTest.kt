@@ -11,6 +11,7 @@ import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -59,6 +60,11 @@ class CurrencyConverterTest {
         awaitResult(1.51)
         click(converter, R.id.zeroBtn)
         awaitResult(15.1)
+        click(converter, R.id.comaBtn)
+        click(converter, R.id.zeroBtn)
+        awaitResult(151.0)
+        converter.type(R.id.inputEdt, "10")
+        awaitResult(15.1)
 
         click(converter, R.id.inputBtn)
         val picker = sheet("InPutCurrencyBottomSheet").requireView()
@@ -86,6 +92,19 @@ class CurrencyConverterTest {
         assertEquals(R.drawable.gb, SharedPrerenceData().getCurrencyInputFlag(app))
         val reopened = start<CurrencyConverterActivity>()
         assertEquals("GBP", reopened.shown(R.id.fromCurrencyTxt))
+    }
+
+    @Test
+    fun aSheetOpenWhenTheScreenIsRecreatedStillPicksAndCloses() {
+        val controller = Robolectric.buildActivity(CurrencyConverterActivity::class.java).setup()
+        click(controller.get(), R.id.outPutBtn)
+        converter = controller.recreate().get()
+        idle()
+        val list = sheet("OutPutCurrencyBottomSheet").requireView().findViewById<RecyclerView>(R.id.countryRecyclerView)!!
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        idle()
+        assertEquals("USD", converter.shown(R.id.outPutCurrencyTxt))
+        assertNull(converter.supportFragmentManager.findFragmentByTag("OutPutCurrencyBottomSheet"))
     }
 
     @Test

@@ -98,6 +98,10 @@ class HealthAndTimeTest {
             bmi.type(field, "60")
         }
         assertNull(nextScreen())
+        bmi.type(R.id.weightEdt, ".")
+        click(bmi, R.id.calculateBtn)
+        assertEquals(bmi.getString(R.string.enter_weight), ShadowToast.getTextOfLatestToast())
+        assertNull(nextScreen())
     }
 
     @Test

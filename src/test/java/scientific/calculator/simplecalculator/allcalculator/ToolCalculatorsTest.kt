@@ -38,6 +38,8 @@ class ToolCalculatorsTest {
         assertEquals("88", discount.shown(R.id.totalPriceTxt))
         assertEquals(R.drawable.edt_bg_sel, discount.backgroundOf(R.id.taxRateEdt))
         assertEquals(R.drawable.edt_bg_un_sel, discount.backgroundOf(R.id.orignalPriceEdt))
+        discount.type(R.id.orignalPriceEdt, ".")
+        assertEquals("0", discount.shown(R.id.totalPriceTxt))
     }
 
     @Test
@@ -74,6 +76,23 @@ class ToolCalculatorsTest {
         assertEquals("88.8", tip.shown(R.id.totalTxt))
         click(tip, R.id.taxPercentageBtn)
         assertEquals("6.0", tip.shown(R.id.taxEdt))
+    }
+
+    @Test
+    fun tipTakesModesPickedBeforeTheValuesAndCountsEmptyFieldsAsZero() {
+        val tip = start<TipCalculatorActivity>()
+        tip.type(R.id.peopleEdt, "")
+        click(tip, R.id.tipValueBtn)
+        click(tip, R.id.taxValueBtn)
+        tip.type(R.id.billEdt, "50")
+        tip.type(R.id.tipEdt, "5")
+        assertEquals("5.0", tip.shown(R.id.tipTxt))
+        tip.type(R.id.peopleEdt, "2")
+        tip.type(R.id.taxEdt, "3")
+        assertEquals("58.0", tip.shown(R.id.totalTxt))
+        assertEquals("29.0", tip.shown(R.id.totalPerPersonTxt))
+        tip.type(R.id.tipEdt, "")
+        assertEquals("53.0", tip.shown(R.id.totalTxt))
     }
 
     @Test
@@ -122,6 +141,8 @@ class ToolCalculatorsTest {
         assertEquals("8.00", fuel.shown(R.id.volumeEdt))
         fuel.type(R.id.editTextPrice, "2")
         assertEquals("16.00", fuel.shown(R.id.editTextfuelCoast))
+        fuel.type(R.id.distanceEdt, "50")
+        assertEquals("8.00", fuel.shown(R.id.editTextfuelCoast))
     }
 
     @Test
@@ -149,8 +170,10 @@ class ToolCalculatorsTest {
         assertEquals("10.00", fuel.shown(R.id.volumeEdt))
         fuel.type(R.id.editTextPrice, "1")
         select(R.id.spinnerVolume, 1)
-        assertEquals("37.85", fuel.shown(R.id.editTextfuelCoast))
+        assertEquals("2.64", fuel.shown(R.id.volumeEdt))
+        assertEquals("9.99", fuel.shown(R.id.editTextfuelCoast))
         select(R.id.spinnerVolume, 2)
-        assertEquals("45.46", fuel.shown(R.id.editTextfuelCoast))
+        assertEquals("2.20", fuel.shown(R.id.volumeEdt))
+        assertEquals("10.00", fuel.shown(R.id.editTextfuelCoast))
     }
 }

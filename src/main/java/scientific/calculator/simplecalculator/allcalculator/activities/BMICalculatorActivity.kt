@@ -183,8 +183,8 @@ class BMICalculatorActivity : SimpleBannerAd() {
     }
 
     /**
-     * Only emptiness is checked, in the order age, weight, height. The first empty field shows a
-     * toast and stops the calculation.
+     * Checked in the order age, weight, height: age must not be empty, and weight and height must
+     * be numbers. The first field that fails shows a toast and stops the calculation.
      */
     private fun validInput(
         ageStr: String,
@@ -197,13 +197,13 @@ class BMICalculatorActivity : SimpleBannerAd() {
             return false
         }
 
-        if (weightStr.isEmpty()) {
+        if (weightStr.toDoubleOrNull() == null) {
             Toast.makeText(this, getString(R.string.enter_weight), Toast.LENGTH_SHORT)
                 .show()
             return false
         }
 
-        if (heightStr.isEmpty()) {
+        if (heightStr.toDoubleOrNull() == null) {
             Toast.makeText(this, getString(R.string.enter_height), Toast.LENGTH_SHORT).show()
             return false
         }

@@ -50,14 +50,14 @@ class BMIResultActivity : BaseActivity() {
             binding.result4View.visibility = View.INVISIBLE
             binding.result1Txt.text  = getString(R.string.Underweight)
         }
-        else if (result in 18.5..24.99 ) {
+        else if (result in 18.5..<25.0 ) {
             binding.result1View.visibility = View.INVISIBLE
             binding.result2View.visibility = View.VISIBLE
             binding.result3View.visibility = View.INVISIBLE
             binding.result4View.visibility = View.INVISIBLE
             binding.result2Txt.text = getString(R.string.Normal)
         }
-        else if (result in 25.00..29.99 ) {
+        else if (result in 25.00..<30.0 ) {
             binding.result1View.visibility = View.INVISIBLE
             binding.result2View.visibility = View.INVISIBLE
             binding.result3View.visibility = View.VISIBLE

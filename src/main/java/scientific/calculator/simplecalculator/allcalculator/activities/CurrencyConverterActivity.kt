@@ -10,6 +10,7 @@ import android.widget.Toast
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.bumptech.glide.Glide
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import scientific.calculator.simplecalculator.allcalculator.R
 import scientific.calculator.simplecalculator.allcalculator.adsdata.SimpleBannerAd
@@ -32,6 +33,7 @@ class CurrencyConverterActivity : SimpleBannerAd(), InputCurrencyListener, Outpu
     private var flagSwap: Boolean = false
 
     private lateinit var outPutBottomSheetDialogBox: OutPutBottomSheetDialogBox
+    private var conversionJob: Job? = null
 
     private lateinit var sharedPrerenceData: SharedPrerenceData
 
@@ -47,8 +49,11 @@ class CurrencyConverterActivity : SimpleBannerAd(), InputCurrencyListener, Outpu
         sharedPrerenceData = SharedPrerenceData()
         currencyConverterViewModel = ViewModelProvider(this)[CurrencyConverterViewModel::class.java]
 
-        inputBottomSheetDialogBox = InputBottomSheetDialogBox(this)
-        outPutBottomSheetDialogBox = OutPutBottomSheetDialogBox(this)
+        // A sheet left open before the activity was recreated is restored by the fragment manager.
+        inputBottomSheetDialogBox = supportFragmentManager.findFragmentByTag("InPutCurrencyBottomSheet")
+            as? InputBottomSheetDialogBox ?: InputBottomSheetDialogBox(this)
+        outPutBottomSheetDialogBox = supportFragmentManager.findFragmentByTag("OutPutCurrencyBottomSheet")
+            as? OutPutBottomSheetDialogBox ?: OutPutBottomSheetDialogBox(this)
 
         // The stored codes replace the USD/AUD field defaults on every create.
         inputCurrencyCode = sharedPrerenceData.getCurrencyInput(this).toString()
@@ -206,12 +211,12 @@ class CurrencyConverterActivity : SimpleBannerAd(), InputCurrencyListener, Outpu
     @SuppressLint("SetTextI18n")
     private fun convertCurrencyRate() {
 
-        // Input that is not a valid number (e.g. "." or "1,") counts as zero
+        // Input that is not a valid number (e.g. ".") counts as zero
         val amount: Double = if (binding.inputEdt.text.toString().isEmpty()) {
             0.0
         } else {
-            // Commas are not parsed, so "1,000" also becomes 0.0.
-            binding.inputEdt.text.toString().toDoubleOrNull() ?: 0.0
+            // Commas group digits and are dropped, so "1,000" is 1000.0.
+            binding.inputEdt.text.toString().replace(",", "").toDoubleOrNull() ?: 0.0
         }
 
         val connectivityManager = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
@@ -225,8 +230,10 @@ class CurrencyConverterActivity : SimpleBannerAd(), InputCurrencyListener, Outpu
                 Toast.LENGTH_SHORT).show()
         }else{
             // The collector is tied to the activity lifecycle and stops when the activity is
-            // destroyed. Every emission rewrites outPutEdt.
-            lifecycleScope.launch {
+            // destroyed. Every emission rewrites outPutEdt. A newer request cancels the one before
+            // it, so the result of an older amount never arrives last.
+            conversionJob?.cancel()
+            conversionJob = lifecycleScope.launch {
                 currencyConverterViewModel.getConvertedData(inputCurrencyCode).collect{
                     val rates = it?.getAsJsonObject("rates")
 
@@ -237,7 +244,10 @@ class CurrencyConverterActivity : SimpleBannerAd(), InputCurrencyListener, Outpu
                             val cal = rates.get(outPutCurrencyCode).toString()
                             val calulation = cal.toDouble() * amount
                             binding.outPutEdt.setText(calulation.toString())
-                        }catch (_:Exception){}
+                        }catch (_:Exception){
+                            // No rate for the output currency: no result rather than a stale one.
+                            binding.outPutEdt.setText("")
+                        }
                     }
                 }
             }

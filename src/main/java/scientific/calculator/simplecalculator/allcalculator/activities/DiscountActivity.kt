@@ -103,24 +103,24 @@ class DiscountActivity : SimpleBannerAd() {
 
     fun calculatePrice() {
         var Initial_price = 0.0
-        // An empty field counts as zero, so the result updates while only some fields are filled
-        // in.
+        // An empty field, or one holding only a decimal point, counts as zero, so the result
+        // updates while only some fields are filled in.
         if (binding.orignalPriceEdt.text.toString().length == 0) {
             Initial_price = 0.0;
         } else {
-            Initial_price = binding.orignalPriceEdt.text.toString().toDouble();
+            Initial_price = binding.orignalPriceEdt.text.toString().toDoubleOrNull() ?: 0.0;
         }
         var Tax: Double
         if (binding.taxRateEdt.text.toString().length == 0) {
             Tax = 0.0;
         } else {
-            Tax = binding.taxRateEdt.text.toString().toDouble();
+            Tax = binding.taxRateEdt.text.toString().toDoubleOrNull() ?: 0.0;
         }
         var Discount = 0.0;
         if (binding.discountPriceEdt.text.toString().length == 0) {
             Discount = 0.0;
         } else {
-            Discount = binding.discountPriceEdt.text.toString().toDouble();
+            Discount = binding.discountPriceEdt.text.toString().toDoubleOrNull() ?: 0.0;
         }
 
         // Arguments go in as price, discount, tax to match the signature, not in the order the

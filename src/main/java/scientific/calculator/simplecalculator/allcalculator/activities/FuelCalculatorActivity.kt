@@ -104,7 +104,7 @@ class FuelCalculatorActivity : SimpleBannerAd() {
         // Set listeners for fuel cost calculation
         binding.spinnerVolume.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                fuelCostUpdate()
+                updateVolume()
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) {}
@@ -148,10 +148,17 @@ class FuelCalculatorActivity : SimpleBannerAd() {
             }
 
             val volumeInLitres = distanceInKm * consumptionInLitresPerKm
-            binding.volumeEdt.setText(String.format(Locale.ENGLISH, "%.2f", volumeInLitres))
+            // Shown in the unit of the volume spinner; fuelCostUpdate converts it back to litres.
+            val volume = when (binding.spinnerVolume.selectedItem.toString()) {
+                "Ltr" -> volumeInLitres
+                "Us/gal" -> volumeInLitres / 3.78541
+                else -> volumeInLitres / 4.54609
+            }
+            binding.volumeEdt.setText(String.format(Locale.ENGLISH, "%.2f", volume))
         } else {
             binding.volumeEdt.setText("")
         }
+        fuelCostUpdate()
     }
 
     private fun fuelCostUpdate() {

@@ -114,9 +114,9 @@ class LoanCalculatorActivity : SimpleBannerAd() {
         val loanDurationMonths = binding.durationEdt.text.toString().toIntOrNull() ?: 0
         val interestRate = binding.intRateEdt.text.toString().toDoubleOrNull() ?: 0.0
         val day = binding.dayEdt.text.toString().toIntOrNull() ?: 0
-        // Converted to Calendar's 0-based month. An empty field becomes January (0), and an
-        // entered "0" becomes -1, which the check below rejects.
-        val month = (binding.monthEdt.text.toString().toIntOrNull() ?: 1) - 1 // 0-indexed
+        // Converted to Calendar's 0-based month. An empty field or an entered "0" becomes -1,
+        // which the check below rejects.
+        val month = (binding.monthEdt.text.toString().toIntOrNull() ?: 0) - 1 // 0-indexed
         val year = binding.yearEdt.text.toString().toIntOrNull() ?: 0
 
         // A zero interest rate passes this check, so an interest-free loan still gets a result.

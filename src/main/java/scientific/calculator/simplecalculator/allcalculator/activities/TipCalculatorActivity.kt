@@ -82,9 +82,11 @@ class TipCalculatorActivity : SimpleBannerAd() {
             binding.tipPercentageRadio.setBackgroundResource(R.drawable.circle_bg)
             binding.tipValueRadio.setBackgroundResource(R.drawable.circle_del_bg)
             if (binding.billEdt.text.toString().isEmpty()) {
-                binding.billEdt.focusable
+                binding.billEdt.requestFocus()
+                checkTipPercent = true
             } else if (binding.tipEdt.text.toString().isEmpty()) {
-                binding.tipEdt.focusable
+                binding.tipEdt.requestFocus()
+                checkTipPercent = true
             } else {
                 // Converts the entered amount to a percentage so the tip stays the same. For
                 // example, tip 5 on bill 50 becomes 10.0.
@@ -96,8 +98,8 @@ class TipCalculatorActivity : SimpleBannerAd() {
                         ).toString()
                     )
                 }
-                // The mode flag changes only when both bill and tip are filled. The radio
-                // highlight above changes on every tap.
+                // Like the radio highlight, the mode flag changes on every tap; the branches above
+                // have nothing to convert.
                 checkTipPercent = true
                 // setText above already ran calculateResult through the watcher, but with the old
                 // flag. This call recomputes in the new mode.
@@ -108,9 +110,11 @@ class TipCalculatorActivity : SimpleBannerAd() {
             binding.tipPercentageRadio.setBackgroundResource(R.drawable.circle_del_bg)
             binding.tipValueRadio.setBackgroundResource(R.drawable.circle_bg)
             if (binding.billEdt.text.toString().isEmpty()) {
-                binding.billEdt.focusable
+                binding.billEdt.requestFocus()
+                checkTipPercent = false
             } else if (binding.tipEdt.text.toString().isEmpty()) {
-                binding.tipEdt.focusable
+                binding.tipEdt.requestFocus()
+                checkTipPercent = false
             } else {
                 // Converts the percentage to an amount. For example, 15 on bill 80 becomes 12.0.
                 if (checkTipPercent) {
@@ -129,9 +133,11 @@ class TipCalculatorActivity : SimpleBannerAd() {
             binding.taxPercentageRadio.setBackgroundResource(R.drawable.circle_bg)
             binding.taxValueRadio.setBackgroundResource(R.drawable.circle_del_bg)
             if (binding.billEdt.text.toString().isEmpty()) {
-                binding.billEdt.focusable
+                binding.billEdt.requestFocus()
+                checkTaxPercent = true
             } else if (binding.taxEdt.text.toString().isEmpty()) {
-                binding.taxEdt.focusable
+                binding.taxEdt.requestFocus()
+                checkTaxPercent = true
             } else {
                 // Same conversion as for tip. For example, tax 8 on bill 100 becomes 8.0.
                 if (!checkTaxPercent) {
@@ -150,9 +156,11 @@ class TipCalculatorActivity : SimpleBannerAd() {
             binding.taxPercentageRadio.setBackgroundResource(R.drawable.circle_del_bg)
             binding.taxValueRadio.setBackgroundResource(R.drawable.circle_bg)
             if (binding.billEdt.text.toString().isEmpty()) {
-                binding.billEdt.focusable
+                binding.billEdt.requestFocus()
+                checkTaxPercent = false
             } else if (binding.taxEdt.text.toString().isEmpty()) {
-                binding.taxEdt.focusable
+                binding.taxEdt.requestFocus()
+                checkTaxPercent = false
             } else {
                 if (checkTaxPercent) {
                     binding.taxEdt.setText(
@@ -186,28 +194,35 @@ class TipCalculatorActivity : SimpleBannerAd() {
      */
     fun calculateResult() {
         if (binding.billEdt.text.toString().isNotEmpty()) {
+            // An empty people field counts as zero, which like any count below one gives whole
+            // shares.
+            val people = binding.peopleEdt.text.toString().toDoubleOrNull() ?: 0.0
             if (checkTipPercent) {
-                // With an empty tip field, tipTxt keeps its previous value rather than resetting.
+                // An empty tip field counts as a tip of 0.0, as an empty tax field does.
                 if (binding.tipEdt.text.toString().isNotEmpty()) {
                     binding.tipTxt.text = percentageToValue(
                         binding.tipEdt.text.toString().toDouble(),
                         binding.billEdt.text.toString().toDouble()
                     ).toString()
+                } else {
+                    binding.tipTxt.text = "0.0"
                 }
                 // Below one person, the whole tip is shown as the per-person share.
-                if (binding.peopleEdt.text.toString().toDouble() >= 1) {
+                if (people >= 1) {
                     binding.tipPerPersonTxt.text = (binding.tipTxt.text.toString()
-                        .toDouble() / binding.peopleEdt.text.toString().toDouble()).toString()
+                        .toDouble() / people).toString()
                 } else {
                     binding.tipPerPersonTxt.text = binding.tipTxt.text.toString().toDouble().toString()
                 }
             } else {
                 if (binding.tipEdt.text.toString().isNotEmpty()) {
                     binding.tipTxt.text = binding.tipEdt.text.toString().toDouble().toString()
+                } else {
+                    binding.tipTxt.text = "0.0"
                 }
-                if (binding.peopleEdt.text.toString().toDouble() >= 1) {
+                if (people >= 1) {
                     binding.tipPerPersonTxt.text = (binding.tipTxt.text.toString()
-                        .toDouble() / binding.peopleEdt.text.toString().toDouble()).toString()
+                        .toDouble() / people).toString()
                 } else {
                     binding.tipPerPersonTxt.text = binding.tipTxt.text.toString().toDouble().toString()
                 }
@@ -228,7 +243,7 @@ class TipCalculatorActivity : SimpleBannerAd() {
                         .toDouble() + totalTax) + binding.billEdt.text.toString().toDouble())
                         .toString()
                     binding.totalPerPersonTxt.text = (binding.totalTxt.text.toString()
-                        .toDouble() / binding.peopleEdt.text.toString().toDouble()).toString()
+                        .toDouble() / people.coerceAtLeast(1.0)).toString()
                 }
             } else {
                 totalTax = if (binding.taxEdt.text.toString().isNotEmpty()) {
@@ -240,6 +255,8 @@ class TipCalculatorActivity : SimpleBannerAd() {
                     binding.totalTxt.text = ((binding.tipTxt.text.toString()
                         .toDouble() + totalTax) + binding.billEdt.text.toString().toDouble())
                         .toString()
+                    binding.totalPerPersonTxt.text = (binding.totalTxt.text.toString()
+                        .toDouble() / people.coerceAtLeast(1.0)).toString()
                 }
             }
         }

@@ -23,9 +23,12 @@ import scientific.calculator.simplecalculator.allcalculator.models.InputCurrency
 
 /**
  * Bottom sheet listing the currencies from CommonData, with a search box that narrows the list;
- * the listener is handed to the adapter unchanged.
+ * the listener is handed to the adapter unchanged. A sheet that the fragment manager recreates has
+ * no listener of its own and takes its host activity.
  */
-class InputBottomSheetDialogBox(val inputCurrencyListener: InputCurrencyListener) : BottomSheetDialogFragment() {
+class InputBottomSheetDialogBox(private val listener: InputCurrencyListener? = null) : BottomSheetDialogFragment() {
+    val inputCurrencyListener: InputCurrencyListener
+        get() = listener ?: requireActivity() as InputCurrencyListener
 
     private lateinit var inPutCurrencyAdapter: InPutCurrencyAdapter
     private lateinit var binding: CurrencyBottomSheetBinding

@@ -23,10 +23,13 @@ import scientific.calculator.simplecalculator.allcalculator.models.InputCurrency
 
 /**
  * Bottom sheet listing the currencies from CommonData, with a search box that narrows the list;
- * the listener is handed to the adapter unchanged.
+ * the listener is handed to the adapter unchanged. A sheet that the fragment manager recreates has
+ * no listener of its own and takes its host activity.
  */
-class OutPutBottomSheetDialogBox(val outputCurrencyListener: OutputCurrencyListener) :
+class OutPutBottomSheetDialogBox(private val listener: OutputCurrencyListener? = null) :
     BottomSheetDialogFragment() {
+    val outputCurrencyListener: OutputCurrencyListener
+        get() = listener ?: requireActivity() as OutputCurrencyListener
 
     private lateinit var outPutCurrencyAdapter: OutPutCurrencyAdapter
     private lateinit var binding: CurrencyBottomSheetBinding

@@ -63,7 +63,7 @@ object CommonData {
         currencyList.add(InputCurrencyModel(R.drawable.aw, "Aruba", "AWG"))
         currencyList.add(InputCurrencyModel(R.drawable.az, "Azerbaijan", "AZN"))
         currencyList.add(InputCurrencyModel(R.drawable.ba, "Bosnia and Herzegovina", "BAM"))
-        currencyList.add(InputCurrencyModel(R.drawable.bd, "Barbados", "BBD"))
+        currencyList.add(InputCurrencyModel(R.drawable.bb, "Barbados", "BBD"))
         currencyList.add(InputCurrencyModel(R.drawable.bd, "Bangladesh", "BDT"))
         currencyList.add(InputCurrencyModel(R.drawable.bg, "Bulgaria", "BGN"))
         currencyList.add(InputCurrencyModel(R.drawable.bh, "Bahrain", "BHD"))
