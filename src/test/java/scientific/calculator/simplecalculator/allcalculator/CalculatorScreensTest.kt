@@ -3,6 +3,7 @@ package scientific.calculator.simplecalculator.allcalculator
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.interstitial.InterstitialAd
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import scientific.calculator.simplecalculator.allcalculator.TestApp.app
 import scientific.calculator.simplecalculator.allcalculator.TestApp.click
 import scientific.calculator.simplecalculator.allcalculator.TestApp.idle
@@ -25,6 +27,7 @@ import scientific.calculator.simplecalculator.allcalculator.TestApp.screenName
 import scientific.calculator.simplecalculator.allcalculator.TestApp.start
 import scientific.calculator.simplecalculator.allcalculator.activities.BasicCalculatorActivity
 import scientific.calculator.simplecalculator.allcalculator.activities.CalculatorActivity
+import scientific.calculator.simplecalculator.allcalculator.activities.HomeScreenActivity
 import scientific.calculator.simplecalculator.allcalculator.adsdata.InterstitialAdActivity
 import scientific.calculator.simplecalculator.allcalculator.commondata.SharedPrerenceData
 import scientific.calculator.simplecalculator.allcalculator.firebasedata.FireBaseConstant
@@ -81,6 +84,48 @@ class CalculatorScreensTest {
         assertEquals("2x", scientific.shown(R.id.inputTxt))
         click(scientific, R.id.equalScientificBtn)
         assertEquals(scientific.getString(R.string.invalid_expression), scientific.shown(R.id.resultTxt))
+    }
+
+    /** The main calculator of the home screen, the basic calculator and the scientific one. */
+    private fun calculators(): List<Activity> =
+        listOf(start<HomeScreenActivity>(), start<BasicCalculatorActivity>(), start<CalculatorActivity>())
+
+    private fun evaluate(calculator: Activity, vararg keys: Int): String {
+        click(calculator, R.id.clearScientificBtn)
+        press(calculator, *keys)
+        click(calculator, R.id.equalScientificBtn)
+        return calculator.shown(R.id.resultTxt)
+    }
+
+    @Test
+    fun keypadsKeepQuickKeysComputeLogsPercentsAndPowersOfEAndStartAfreshAfterEquals() {
+        for (calculator in calculators()) {
+            calculator.findViewById<View>(R.id.oneScientificBtn)!!.performClick()
+            calculator.findViewById<View>(R.id.zeroScientificBtn)!!.performClick()
+            idle()
+            assertEquals("10", calculator.shown(R.id.inputTxt))
+            click(calculator, R.id.equalScientificBtn)
+            press(calculator, R.id.twoScientificBtn)
+            assertEquals("2", calculator.shown(R.id.inputTxt))
+
+            assertEquals("2", evaluate(calculator, R.id.logBtn, R.id.openBracketBtn, R.id.oneScientificBtn,
+                R.id.zeroScientificBtn, R.id.zeroScientificBtn, R.id.closeBracketBtn))
+            assertEquals("1", evaluate(calculator, R.id.lnBtn, R.id.openBracketBtn, R.id.eBtn, R.id.closeBracketBtn))
+            assertEquals("0.5", evaluate(calculator, R.id.fiveScientificBtn, R.id.zeroScientificBtn, R.id.percentageBtn))
+            assertEquals("1", evaluate(calculator, R.id.epowX, R.id.zeroScientificBtn))
+            assertEquals("3", evaluate(calculator, R.id.sixScientificBtn, R.id.divideBtn, R.id.multiplyScientificBtn,
+                R.id.twoScientificBtn, R.id.divideBtn, R.id.fourScientificBtn))
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "de")
+    fun keypadsTakeTheDecimalCommaAndGroupingPointOfTheLocale() {
+        for (calculator in calculators()) {
+            assertEquals("1.235,5", evaluate(calculator, R.id.oneScientificBtn, R.id.twoScientificBtn,
+                R.id.threeScientificBtn, R.id.fourScientificBtn, R.id.dotScientificBtn, R.id.fiveScientificBtn,
+                R.id.plusScientificBtn, R.id.oneScientificBtn))
+        }
     }
 
     @Test

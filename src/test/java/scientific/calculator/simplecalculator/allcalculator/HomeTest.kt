@@ -123,7 +123,8 @@ class HomeTest {
         val invalid = home.getString(R.string.invalid_expression)
         assertEquals(invalid, result())
 
-        press(home, R.id.twoScientificBtn)
+        press(home, R.id.twoScientificBtn, R.id.plusScientificBtn, R.id.fiveScientificBtn)
+        assertEquals("2+5", input())
         click(home, R.id.equalScientificBtn)
         assertEquals(invalid, result())
         Thread.sleep(3000)

@@ -45,7 +45,7 @@ object TestApp {
         idle()
     }
 
-    /** Clicks a calculator key, whose work goes to a background dispatcher and back to main. */
+    /** Clicks a calculator key, whose work is posted to the main looper. */
     fun press(activity: Activity, vararg ids: Int) {
         for (id in ids) {
             activity.findViewById<View>(id)!!.performClick()

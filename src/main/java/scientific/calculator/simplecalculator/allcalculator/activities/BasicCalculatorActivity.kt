@@ -72,6 +72,7 @@ class BasicCalculatorActivity : BaseActivity() {
                 decimalSymbol,
                 separatorSymbol
             )
+            isEqualLastAction = true
         }
 
         binding.equalScientificBtn.setOnClickListener {
@@ -81,6 +82,7 @@ class BasicCalculatorActivity : BaseActivity() {
                 decimalSymbol,
                 separatorSymbol
             )
+            isEqualLastAction = true
         }
     }
 
@@ -96,6 +98,7 @@ class BasicCalculatorActivity : BaseActivity() {
         if (isEqualLastAction) {
             // After an equal action, deletion works from the end rather than the cursor.
             cursorPosition = length
+            isEqualLastAction = false
         }
 
         // Check Input is empty or length is zero
@@ -207,7 +210,8 @@ class BasicCalculatorActivity : BaseActivity() {
             // input value
             var inputValue = binding.inputTxt.text.toString()
 
-            // replace x to * and also replace × to * and remove , from inputValue
+            // replace x to * and also replace × to *, remove grouping separators and make the
+            // decimal symbol "."
             if (inputValue.contains("x")) {
                 // Case-insensitive, so both "x" and "X" become multiplication.
                 inputValue = inputValue.replace("x", "*", true)
@@ -215,9 +219,14 @@ class BasicCalculatorActivity : BaseActivity() {
             if (inputValue.contains("×")) {
                 inputValue = inputValue.replace("×", "*", true)
             }
-            if (inputValue.contains(",")) {
-                inputValue = inputValue.replace(",", "", true)
+            if (inputValue.contains(separatorSymbol)) {
+                inputValue = inputValue.replace(separatorSymbol, "", true)
             }
+            inputValue = inputValue.replace(decimalSymbol, ".")
+            // A "%" that no operand follows is a percentage, as in "50%"; between two operands it
+            // is exp4j's modulo. exp4j's log is natural: the log key means base 10, ln natural.
+            inputValue = inputValue.replace(Regex("%(?![0-9.(a-z])"), "/100")
+                .replace("log", "log10").replace("ln", "log")
 
             // Evaluate inputValue
             val result = ExpressionBuilder(inputValue).build().evaluate()
@@ -323,7 +332,7 @@ class BasicCalculatorActivity : BaseActivity() {
         }
 
         binding.dotBasicBtn.setOnClickListener {
-            enterInputArea(".")
+            enterInputArea(decimalSymbol)
         }
     }
 
@@ -398,7 +407,7 @@ class BasicCalculatorActivity : BaseActivity() {
         }
 
         binding.dotScientificBtn.setOnClickListener {
-            enterInputArea(".")
+            enterInputArea(decimalSymbol)
         }
 
         binding.sinBtn.setOnClickListener {
@@ -439,7 +448,7 @@ class BasicCalculatorActivity : BaseActivity() {
         }
 
         binding.epowX.setOnClickListener {
-            enterInputArea("e")
+            enterInputArea("e^")
         }
 
         binding.floorBtn.setOnClickListener {
@@ -491,9 +500,9 @@ class BasicCalculatorActivity : BaseActivity() {
             isEqualLastAction = false
         }
         if (!binding.inputTxt.isCursorVisible) binding.inputTxt.isCursorVisible = true
-        // Formatting runs on the Default dispatcher. The text and cursor are only written back on
-        // Main.
-        lifecycleScope.launch(Dispatchers.Default) {
+        // Formatting runs on Main, one key after another, so each key reads the text that the
+        // key before it left.
+        lifecycleScope.launch(Dispatchers.Main) {
             val oldText = binding.inputTxt.text.toString()
             val cursorPosition = binding.inputTxt.selectionStart
             val numberBefore = oldText.subSequence(0, cursorPosition).toString()
@@ -528,10 +537,10 @@ class BasicCalculatorActivity : BaseActivity() {
                     } else {
                         ""
                     }
-                    // The number after the cursor is checked only when at least two characters
-                    // follow the cursor.
+                    // The number after the cursor is checked whenever a character follows the
+                    // cursor.
                     val numberAfter =
-                        if (cursorPosition < binding.inputTxt.text.length - 1) NumberDecimalChecker.extNumbers(
+                        if (cursorPosition < binding.inputTxt.text.length) NumberDecimalChecker.extNumbers(
                             binding.inputTxt.text.toString()
                                 .substring(cursorPosition, binding.inputTxt.text.length),
                             decimalSymbol
@@ -585,7 +594,7 @@ class BasicCalculatorActivity : BaseActivity() {
                 return
             }
 
-            if (previousSymbol.matches("[+\\-÷×^x]".toRegex())) {
+            if (previousSymbol.matches("[+\\-÷×^x/]".toRegex())) {
                 val startText =
                     binding.inputTxt.text.subSequence(0, cursorPosition - 1).toString()
                 val endText =

@@ -85,6 +85,7 @@ class CalculatorActivity : BaseActivity() {
                 separatorSymbol
             )
             binding.resultTxt.text = result
+            isEqualLastAction = true
         }
 
         binding.equalScientificBtn.setOnClickListener {
@@ -99,6 +100,7 @@ class CalculatorActivity : BaseActivity() {
                 separatorSymbol
             )
             binding.resultTxt.text = result
+            isEqualLastAction = true
         }
     }
 
@@ -108,6 +110,7 @@ class CalculatorActivity : BaseActivity() {
         val textLength = binding.inputTxt.text.length
         if (isEqualLastAction) {
             inputCursorPosition = textLength
+            isEqualLastAction = false
         }
 
         // There is nothing before the cursor to remove.
@@ -115,6 +118,7 @@ class CalculatorActivity : BaseActivity() {
 
         // A function name before the cursor is removed as a whole
         checkIsFunction = false
+        checkIsDecimal = false
         // A function name directly before the cursor is removed whole. The first match in list
         // order wins.
         for (function in trignometricFunctionList) {
@@ -208,16 +212,21 @@ class CalculatorActivity : BaseActivity() {
         try {
             var expression = binding.inputTxt.text.toString()
             // exp4j accepts only "*" for multiplication, so both on-screen multiply signs are
-            // rewritten. Commas are then removed before parsing.
+            // rewritten. Grouping separators are then removed and the decimal symbol becomes "."
+            // before parsing.
             if (expression.contains("x")) {
                 expression = expression.replace("x", "*", true)
             }
             if (expression.contains("×")) {
                 expression = expression.replace("×", "*", true)
             }
-            val removeCommaExpression = if (expression.contains(","))
-                expression.replace(",", "", true)
-            else expression
+            val removeCommaExpression = (if (expression.contains(separatorSymbol))
+                expression.replace(separatorSymbol, "", true)
+            else expression).replace(decimalSymbol, ".")
+                // A "%" that no operand follows is a percentage, as in "50%"; between two operands
+                // it is exp4j's modulo. exp4j's log is natural: the log key means base 10, ln natural.
+                .replace(Regex("%(?![0-9.(a-z])"), "/100")
+                .replace("log", "log10").replace("ln", "log")
             val result =
                 ExpressionBuilder(removeCommaExpression).build().evaluate()
             // Whole results are shown without ".0": 6.0 gives "6", 2.5 stays "2.5". NaN,
@@ -316,7 +325,7 @@ class CalculatorActivity : BaseActivity() {
         }
 
         binding.dotBasicBtn.setOnClickListener {
-            enterInputArea(".")
+            enterInputArea(decimalSymbol)
         }
     }
 
@@ -387,7 +396,7 @@ class CalculatorActivity : BaseActivity() {
         }
 
         binding.dotScientificBtn.setOnClickListener {
-            enterInputArea(".")
+            enterInputArea(decimalSymbol)
         }
 
         binding.sinBtn.setOnClickListener {
@@ -427,7 +436,7 @@ class CalculatorActivity : BaseActivity() {
         }
 
         binding.epowX.setOnClickListener {
-            enterInputArea("e")
+            enterInputArea("e^")
         }
 
         binding.floorBtn.setOnClickListener {
@@ -483,8 +492,9 @@ class CalculatorActivity : BaseActivity() {
             binding.inputTxt.isCursorVisible = true
         }
 
-        // The formatted text is computed on Dispatchers.Default and applied on the main thread.
-        lifecycleScope.launch(Dispatchers.Default) {
+        // The formatted text is computed and applied on the main thread, one key after another,
+        // so each key reads the text that the key before it left.
+        lifecycleScope.launch(Dispatchers.Main) {
             val inputTextOldValue = binding.inputTxt.text.toString()
             val cursorInputPosition = binding.inputTxt.selectionStart
 
@@ -536,7 +546,7 @@ class CalculatorActivity : BaseActivity() {
                             }
 
                         val postNumber =
-                            if (cursorInputPosition < binding.inputTxt.text.length - 1) {
+                            if (cursorInputPosition < binding.inputTxt.text.length) {
                                 val str = binding.inputTxt.text.toString().substring(
                                     cursorInputPosition,
                                     binding.inputTxt.text.length
@@ -616,7 +626,7 @@ class CalculatorActivity : BaseActivity() {
             // after ×, ÷, ^ or x is appended to allow a negative operand. Another operator
             // replaces the previous one unless that one follows "(" or starts the text. In that
             // case "+" deletes it and anything else is ignored.
-            if (currentLastSymbol.contains(Regex("[+\\-÷×^x]"))) {
+            if (currentLastSymbol.contains(Regex("[+\\-÷×^x/]"))) {
                 val cutInputText =
                     inputText.subSequence(
                         0,

@@ -87,6 +87,7 @@ class MainFragment : Fragment() {
                 decimalSymbol, separatorSymbol
             )
             binding.resultTxt.text = formatNumber
+            isEqualLastAction = true
         }
         binding.equalScientificBtn.setOnClickListener {
             val result = showResult().toString()
@@ -95,6 +96,7 @@ class MainFragment : Fragment() {
                 decimalSymbol, separatorSymbol
             )
             binding.resultTxt.text = formatNumber
+            isEqualLastAction = true
         }
     }
 
@@ -120,12 +122,14 @@ class MainFragment : Fragment() {
         // When set, deletion acts at the end of the text whatever the cursor position.
         if (isEqualLastAction) {
             dotSelection = dotLength
+            isEqualLastAction = false
         }
 
         if (dotSelection == 0 || dotLength == 0) {
             return
         } else {
             checkIsFunction = false
+            checkIsDecimal = false
 
             // The first matching suffix wins. inputFunctionLength is the token length minus one
             // because the cursor step below already subtracts one. For example, "2+sqrt|" becomes
@@ -238,7 +242,8 @@ class MainFragment : Fragment() {
         try {
             var expressionValue = binding.inputTxt.text.toString()
             // exp4j only accepts "*" for multiplication, so both on-screen multiply signs are
-            // mapped to it. Commas are dropped before parsing.
+            // mapped to it. Grouping separators are dropped and the decimal symbol becomes "."
+            // before parsing.
             if (expressionValue.contains("x")) {
                 expressionValue =
                     expressionValue.replace("x", "*", true)
@@ -248,9 +253,14 @@ class MainFragment : Fragment() {
                 expressionValue =
                     expressionValue.replace("×", "*", true)
             }
-            if (expressionValue.contains(",")){
-                expressionValue = expressionValue.replace(",","",true)
+            if (expressionValue.contains(separatorSymbol)){
+                expressionValue = expressionValue.replace(separatorSymbol,"",true)
             }
+            expressionValue = expressionValue.replace(decimalSymbol, ".")
+            // A "%" that no operand follows is a percentage, as in "50%"; between two operands it
+            // is exp4j's modulo. exp4j's log is natural: the log key means base 10, ln natural.
+            expressionValue = expressionValue.replace(Regex("%(?![0-9.(a-z])"), "/100")
+                .replace("log", "log10").replace("ln", "log")
 
             val expression: Expression = ExpressionBuilder(expressionValue).build()
             val result: Double = expression.evaluate()
@@ -341,7 +351,7 @@ class MainFragment : Fragment() {
             enterInputArea("0")
         }
         binding.dotBasicBtn.setOnClickListener {
-            enterInputArea(".")
+            enterInputArea(decimalSymbol)
         }
     }
 
@@ -403,7 +413,7 @@ class MainFragment : Fragment() {
             enterInputArea("0")
         }
         binding.dotScientificBtn.setOnClickListener {
-            enterInputArea(".")
+            enterInputArea(decimalSymbol)
         }
         binding.sinBtn.setOnClickListener {
             enterInputArea("sin")
@@ -435,7 +445,7 @@ class MainFragment : Fragment() {
             enterInputArea("^3")
         }
         binding.epowX.setOnClickListener {
-            enterInputArea("e")
+            enterInputArea("e^")
         }
         binding.floorBtn.setOnClickListener {
             enterInputArea("floor")
@@ -487,13 +497,13 @@ class MainFragment : Fragment() {
         if (!binding.inputTxt.isCursorVisible) {
             binding.inputTxt.isCursorVisible = true
         }
-        // Formatting runs off the main thread. The text and the selection are applied back on
-        // Main.
-        lifecycleScope.launch(Dispatchers.Default) {
+        // Formatting runs on Main, one key after another, so each key reads the text that the
+        // key before it left.
+        lifecycleScope.launch(Dispatchers.Main) {
 
 
-            // The selection captured here is used later on Main. If the text changes in between,
-            // setSelection can go out of range, and the catch below absorbs that.
+            // The selection captured here is used below. If setSelection goes out of range, the
+            // catch below absorbs that.
             val originalStr = binding.inputTxt.text.toString()
             val selectionCursor = binding.inputTxt.selectionStart
             val leftSide = originalStr.subSequence(0, selectionCursor).toString()
@@ -535,7 +545,7 @@ class MainFragment : Fragment() {
                     } else {
                         ""
                     }
-                    val firstChar = if (selectionCursor < binding.inputTxt.text.length - 1) {
+                    val firstChar = if (selectionCursor < binding.inputTxt.text.length) {
                         NumberDecimalChecker.extNumbers(
                             binding.inputTxt.text.toString()
                                 .substring(startIndex = selectionCursor,
@@ -611,7 +621,7 @@ class MainFragment : Fragment() {
                 // With an operator just left of the cursor, "-" replaces "+" or "-", and after any
                 // other operator it is appended to allow a negative operand, as in "5x-". Any
                 // other symbol replaces the left operator.
-                if (leftSide.matches("[+\\-÷×^x]".toRegex())) {
+                if (leftSide.matches("[+\\-÷×^x/]".toRegex())) {
 
                     val leftStr =
                         binding.inputTxt.text.subSequence(0, dotSelection - 1).toString()
