@@ -14,21 +14,21 @@ import com.google.android.ump.UserMessagingPlatform
 import scientific.calculator.simplecalculator.allcalculator.R
 
 class ConsentFormActivity : AppCompatActivity() {
-    private lateinit var consentInformation111: ConsentInformation
-    private lateinit var consentForm111:ConsentForm
+    private lateinit var consentInformation: ConsentInformation
+    private lateinit var consentForm:ConsentForm
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_consent_form)
 
         // Marks the user as not under the age of consent for this consent request.
-        val parms = ConsentRequestParameters.Builder().setTagForUnderAgeOfConsent(false).build()
-        consentInformation111 = UserMessagingPlatform.getConsentInformation(this)
+        val params = ConsentRequestParameters.Builder().setTagForUnderAgeOfConsent(false).build()
+        consentInformation = UserMessagingPlatform.getConsentInformation(this)
         // Both callbacks end in callNextActivity, so a failed update never leaves the user stuck
         // on this screen.
-        consentInformation111.requestConsentInfoUpdate(this,parms, {
+        consentInformation.requestConsentInfoUpdate(this,params, {
 
-            if (consentInformation111.isConsentFormAvailable)
+            if (consentInformation.isConsentFormAvailable)
             {
                 gdprForm()
             }
@@ -49,20 +49,20 @@ class ConsentFormActivity : AppCompatActivity() {
     private fun gdprForm() {
         UserMessagingPlatform.loadConsentForm(this, {
 
-            consentForm111 = it
+            consentForm = it
             // If consent is already obtained, the app moves on without showing the form; only the
             // REQUIRED status shows it.
-            if (consentInformation111.consentStatus == ConsentInformation.ConsentStatus.OBTAINED)
+            if (consentInformation.consentStatus == ConsentInformation.ConsentStatus.OBTAINED)
             {
                 callNextActivity()
             }
-            else if(consentInformation111.consentStatus == ConsentInformation.ConsentStatus.REQUIRED)
+            else if(consentInformation.consentStatus == ConsentInformation.ConsentStatus.REQUIRED)
             {
-                consentForm111.show(this) {
+                consentForm.show(this) {
 
 
                     // Moves on after the form closes whatever the user chose.
-                    if (consentInformation111.consentStatus == ConsentInformation.ConsentStatus.OBTAINED)
+                    if (consentInformation.consentStatus == ConsentInformation.ConsentStatus.OBTAINED)
                     {
 
 
@@ -96,8 +96,7 @@ class ConsentFormActivity : AppCompatActivity() {
 
 
        val intent = Intent(this@ConsentFormActivity,SplashActivity::class.java)
-        val intent1 =  this@ConsentFormActivity
-        intent1.startActivity(intent)
+        startActivity(intent)
         // Removes this screen so Back from SplashActivity does not return to it.
         finish()
     }
