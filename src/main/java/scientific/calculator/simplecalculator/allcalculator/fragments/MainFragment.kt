@@ -115,17 +115,17 @@ class MainFragment : Fragment() {
 
     fun removeChar() {
 
-        var dotSelection = binding.inputTxt.selectionStart
-        val dotLength = binding.inputTxt.text.length
+        var cursorPosition = binding.inputTxt.selectionStart
+        val textLength = binding.inputTxt.text.length
 
 
         // When set, deletion acts at the end of the text whatever the cursor position.
         if (isEqualLastAction) {
-            dotSelection = dotLength
+            cursorPosition = textLength
             isEqualLastAction = false
         }
 
-        if (dotSelection == 0 || dotLength == 0) {
+        if (cursorPosition == 0 || textLength == 0) {
             return
         } else {
             checkIsFunction = false
@@ -134,19 +134,19 @@ class MainFragment : Fragment() {
             // The first matching suffix wins. inputFunctionLength is the token length minus one
             // because the cursor step below already subtracts one. For example, "2+sqrt|" becomes
             // "2+|" with the cursor at 6-1-3 = 2.
-            for (i in trignometricFunctionList) {
+            for (function in trignometricFunctionList) {
 
                 if (binding.inputTxt.text.subSequence(
-                        0, dotSelection
-                    ).toString().endsWith(i)
+                        0, cursorPosition
+                    ).toString().endsWith(function)
                 ) {
                     val leftSide = binding.inputTxt.text.subSequence(
-                        0, dotSelection - i.length
+                        0, cursorPosition - function.length
                     )
-                    val rightSide = binding.inputTxt.text.subSequence(dotSelection, dotLength)
+                    val rightSide = binding.inputTxt.text.subSequence(cursorPosition, textLength)
                     newInputValue = "" + leftSide + rightSide
                     checkIsFunction = true
-                    inputFunctionLength = i.length - 1
+                    inputFunctionLength = function.length - 1
                     break
                 }
 
@@ -157,20 +157,20 @@ class MainFragment : Fragment() {
                 // so the cursor moves back past them. For example, "1,234|" leaves "1234", count
                 // 1, and after deletion "123" the cursor is at 5-1+0-1 = 3.
                 val removeSeparatorStr = binding.inputTxt.text.subSequence(
-                    0, dotSelection
+                    0, cursorPosition
                 ).toString().replace(separatorSymbol, "")
                 inputFunctionLength =
-                    binding.inputTxt.text.subSequence(0, dotSelection).toString().length -
+                    binding.inputTxt.text.subSequence(0, cursorPosition).toString().length -
                             removeSeparatorStr.length
 
                 val leftSide = removeSeparatorStr.subSequence(
                     0, removeSeparatorStr.length - 1
                 )
-                val rightSide = binding.inputTxt.text.subSequence(dotSelection, dotLength)
+                val rightSide = binding.inputTxt.text.subSequence(cursorPosition, textLength)
                 newInputValue = "" + leftSide + rightSide
 
                 checkIsDecimal =
-                    binding.inputTxt.text[dotSelection - 1] == decimalSymbol[0]
+                    binding.inputTxt.text[cursorPosition - 1] == decimalSymbol[0]
             }
 
 
@@ -182,19 +182,18 @@ class MainFragment : Fragment() {
             var countOfSettedSeparator = 0
             if (checkIsDecimal) {
                 val checkDecimalLength = binding.inputTxt.text
-                var i = dotSelection
+                var i = cursorPosition
 
 
-                while (i < dotLength) {
+                while (i < textLength) {
                     if (!Character.isDigit(checkDecimalLength[i]))
                         break
                     ++i
                     countOfSettedSeparator++
                 }
 
-                val temp = countOfSettedSeparator
                 countOfSettedSeparator = if (countOfSettedSeparator > 3) {
-                    temp / 3
+                    countOfSettedSeparator / 3
                 } else {
                     0
                 }
@@ -216,7 +215,7 @@ class MainFragment : Fragment() {
             // swallowed, and the cursor stays where setText left it.
             try {
                 binding.inputTxt.setText(formatNumber)
-                val newSelection = (dotSelection - 1 + calculateSettedSeparator) - inputFunctionLength
+                val newSelection = (cursorPosition - 1 + calculateSettedSeparator) - inputFunctionLength
                 binding.inputTxt.setSelection(
                     if (newSelection > 0) newSelection else 0
                 )
@@ -525,10 +524,10 @@ class MainFragment : Fragment() {
                     binding.inputTxt.text.toString().contains(decimalSymbol) &&
                     binding.inputTxt.text.toString().isNotEmpty()
                 ) {
-                    // lastChar is the number token ending at the cursor, and firstChar is the one
-                    // starting there. If either already holds the decimal symbol, a second one is
-                    // refused.
-                    val lastChar = if (selectionCursor > 0) {
+                    // numberBefore is the number token ending at the cursor, and numberAfter is
+                    // the one starting there. If either already holds the decimal symbol, a second
+                    // one is refused.
+                    val numberBefore = if (selectionCursor > 0) {
                         if ("0123456789\\$decimalSymbol"
                                 .contains(
                                     binding.inputTxt.text.toString()
@@ -545,7 +544,7 @@ class MainFragment : Fragment() {
                     } else {
                         ""
                     }
-                    val firstChar = if (selectionCursor < binding.inputTxt.text.length) {
+                    val numberAfter = if (selectionCursor < binding.inputTxt.text.length) {
                         NumberDecimalChecker.extNumbers(
                             binding.inputTxt.text.toString()
                                 .substring(startIndex = selectionCursor,
@@ -555,9 +554,9 @@ class MainFragment : Fragment() {
                     } else ""
 
 
-                    if (lastChar
+                    if (numberBefore
                             .contains(decimalSymbol) ||
-                        firstChar
+                        numberAfter
                             .contains(decimalSymbol)
                     )
                         return@withContext
@@ -595,19 +594,19 @@ class MainFragment : Fragment() {
      * stands in when the cursor is at either end.
      */
     private fun addMathSymbol(currentSymbol: String) {
-        val dotLength = binding.inputTxt.text.length
+        val textLength = binding.inputTxt.text.length
 
-        if (dotLength > 0) {
-            val dotSelection = binding.inputTxt.selectionStart
+        if (textLength > 0) {
+            val cursorPosition = binding.inputTxt.selectionStart
             val rightSide =
-                if (dotLength - dotSelection > 0)
-                    binding.inputTxt.text[dotSelection].toString()
+                if (textLength - cursorPosition > 0)
+                    binding.inputTxt.text[cursorPosition].toString()
                 else
                     "0"
 
             val leftSide =
-                if (dotSelection > 0)
-                    binding.inputTxt.text[dotSelection - 1].toString()
+                if (cursorPosition > 0)
+                    binding.inputTxt.text[cursorPosition - 1].toString()
                 else
                     "0"
 
@@ -624,18 +623,18 @@ class MainFragment : Fragment() {
                 if (leftSide.matches("[+\\-÷×^x/]".toRegex())) {
 
                     val leftStr =
-                        binding.inputTxt.text.subSequence(0, dotSelection - 1).toString()
+                        binding.inputTxt.text.subSequence(0, cursorPosition - 1).toString()
                     val rightStr =
-                        binding.inputTxt.text.subSequence(dotSelection, dotLength).toString()
+                        binding.inputTxt.text.subSequence(cursorPosition, textLength).toString()
 
                     if (currentSymbol == "-") {
 
                         if ("+-".contains(leftSide)) {
                             binding.inputTxt.setText("" + leftStr + currentSymbol + rightStr)
-                            binding.inputTxt.setSelection(dotSelection)
+                            binding.inputTxt.setSelection(cursorPosition)
                         } else {
                             binding.inputTxt.setText("" + leftStr + leftSide + currentSymbol + rightStr)
-                            binding.inputTxt.setSelection(dotSelection + 1)
+                            binding.inputTxt.setSelection(cursorPosition + 1)
                         }
 
                     } else {
@@ -643,24 +642,24 @@ class MainFragment : Fragment() {
                         // At the start of the text or right after "(", a replacement would leave a
                         // leading binary operator. There, only "+" acts, and it just deletes the
                         // existing operator.
-                        if (dotSelection > 1 && binding.inputTxt.text[dotSelection - 2] != '(') {
+                        if (cursorPosition > 1 && binding.inputTxt.text[cursorPosition - 2] != '(') {
                             binding.inputTxt.setText("" + leftStr + currentSymbol + rightStr)
-                            binding.inputTxt.setSelection(dotSelection)
+                            binding.inputTxt.setSelection(cursorPosition)
                         } else if (currentSymbol == "+") {
                             binding.inputTxt.setText("" + leftStr + rightStr)
-                            binding.inputTxt.setSelection(dotSelection - 1)
+                            binding.inputTxt.setSelection(cursorPosition - 1)
                         }
                     }
 
                 } else if (rightSide.matches("[+\\-÷×^%!x]".toRegex()) && currentSymbol != "%") {
                     val leftStr =
-                        binding.inputTxt.text.subSequence(0, dotSelection).toString()
+                        binding.inputTxt.text.subSequence(0, cursorPosition).toString()
                     val rightStr =
-                        binding.inputTxt.text.subSequence(dotSelection + 1, dotLength).toString()
+                        binding.inputTxt.text.subSequence(cursorPosition + 1, textLength).toString()
 
-                    if (dotSelection > 0 && leftSide != "(") {
+                    if (cursorPosition > 0 && leftSide != "(") {
                         binding.inputTxt.setText("" + leftStr + currentSymbol + rightStr)
-                        binding.inputTxt.setSelection(dotSelection + 1)
+                        binding.inputTxt.setSelection(cursorPosition + 1)
                     } else if (currentSymbol == "+") {
                         binding.inputTxt.setText("" + leftStr + rightStr)
                     }
@@ -668,7 +667,7 @@ class MainFragment : Fragment() {
                 } else {
                     // At position 0, only "-" is inserted, and only when a character other than
                     // "0" follows.
-                    if (dotSelection > 0 || (rightSide != "0" && currentSymbol == "-")) {
+                    if (cursorPosition > 0 || (rightSide != "0" && currentSymbol == "-")) {
                         enterInputArea(currentSymbol)
                     }
                 }
