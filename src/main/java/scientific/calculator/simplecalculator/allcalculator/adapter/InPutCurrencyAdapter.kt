@@ -24,13 +24,13 @@ class InPutCurrencyAdapter(
     private val context: Context,
     private var countryList: ArrayList<InputCurrencyModel>,
     private val countryIF: InputCurrencyListener
-) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+) : RecyclerView.Adapter<InPutCurrencyAdapter.ViewHolder>() {
 
     inner class ViewHolder(val binding: CurrencyAdapterItemsBinding) :
         RecyclerView.ViewHolder(binding.root)
 
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
 
         val binding = CurrencyAdapterItemsBinding.inflate(
             LayoutInflater.from(context), parent,
@@ -40,9 +40,7 @@ class InPutCurrencyAdapter(
 
     }
 
-    override fun onBindViewHolder(baseHolder: RecyclerView.ViewHolder, position: Int) {
-
-        var holder = baseHolder as ViewHolder
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
         //input currency country
         val getCurrencyInput = SharedPrerenceData().getCurrencyInput(context)

@@ -24,13 +24,13 @@ class OutPutCurrencyAdapter(
     private val context: Context,
     private var countryList: ArrayList<InputCurrencyModel>,
     private val outputCurrencyListener: OutputCurrencyListener
-) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+) : RecyclerView.Adapter<OutPutCurrencyAdapter.ViewHolder>() {
 
     inner class ViewHolder(val binding: CurrencyAdapterItemsBinding) :
         RecyclerView.ViewHolder(binding.root)
 
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
 
         val binding = CurrencyAdapterItemsBinding.inflate(
             LayoutInflater.from(context), parent,
@@ -40,9 +40,7 @@ class OutPutCurrencyAdapter(
 
     }
 
-    override fun onBindViewHolder(baseHolder: RecyclerView.ViewHolder, position: Int) {
-
-        var holder = baseHolder as ViewHolder
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
         //output currency country
         val getCurrencyOutPut = SharedPrerenceData().getCurrencyOutPut(context)
