@@ -29,13 +29,13 @@ class LocaleHelper {
      * Stores the language code and gives the context in that language.
      */
     fun setLocale(context: Context, language: String): Context {
-        context.getSharedPreferences(PREFERENCE_NAME, 0).edit()
+        context.getSharedPreferences(PREFERENCE_NAME, Context.MODE_PRIVATE).edit()
             .putString(SELECTED_LANGUAGE, language).apply()
         return updateResources(context, language)
     }
 
     fun getPersistedData(context: Context, defaultLanguage: String): String? {
-        return context.getSharedPreferences(PREFERENCE_NAME, 0)
+        return context.getSharedPreferences(PREFERENCE_NAME, Context.MODE_PRIVATE)
             .getString(SELECTED_LANGUAGE, defaultLanguage)
     }
 

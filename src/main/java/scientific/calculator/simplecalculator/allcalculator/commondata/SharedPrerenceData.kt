@@ -11,14 +11,13 @@ import scientific.calculator.simplecalculator.allcalculator.R
  */
 class SharedPrerenceData {
     /**
-     * Mode 0 is Context.MODE_PRIVATE. Each setter builds a fresh editor and calls apply(). That
-     * updates the in-memory map at once and writes to disk in the background, so a read right
-     * after a set sees the new value, but a process kill before the write finishes can lose it.
-     * Each setter writes one key only, so related pairs such as a currency code and its flag are
-     * saved by two separate calls.
+     * Each setter builds a fresh editor and calls apply(). That updates the in-memory map at once
+     * and writes to disk in the background, so a read right after a set sees the new value, but a
+     * process kill before the write finishes can lose it. Each setter writes one key only, so
+     * related pairs such as a currency code and its flag are saved by two separate calls.
      */
     private fun setSharedPrerenceEditor(context: Context): SharedPreferences.Editor {
-        return context.getSharedPreferences(PREFERENCE_NAME, 0)
+        return context.getSharedPreferences(PREFERENCE_NAME, Context.MODE_PRIVATE)
             .edit()
     }
 
@@ -27,7 +26,7 @@ class SharedPrerenceData {
      * read does not reload the file each time.
      */
     private fun getSharedPrerence(context: Context): SharedPreferences {
-        return context.getSharedPreferences(PREFERENCE_NAME, 0)
+        return context.getSharedPreferences(PREFERENCE_NAME, Context.MODE_PRIVATE)
     }
 
     fun setFirstTimeVisit(context: Context, result: Boolean) {
