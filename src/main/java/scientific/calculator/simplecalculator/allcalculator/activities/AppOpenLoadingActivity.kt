@@ -22,7 +22,7 @@ class AppOpenLoadingActivity : AppCompatActivity() {
         binding = ActivityAppOpenLoadingBinding.inflate(layoutInflater)
         setContentView(binding.root)
         // The first callback stops the fallback timer below, the second closes this screen
-        (application as MyAppApplication).appOpenAdManager?.loadAd(this,{
+        (application as MyAppApplication).appOpenAdManager.loadAd(this,{
             scope.cancel()
         },{
             finish()

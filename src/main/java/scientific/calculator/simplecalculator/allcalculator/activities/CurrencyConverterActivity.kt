@@ -76,21 +76,20 @@ class CurrencyConverterActivity : SimpleBannerAd(), InputCurrencyListener, Outpu
         // pair, so flagSwap records whether the shown pair is reversed from the stored one.
         binding.swapBtn.setOnClickListener {
             val tempOutputCode = outPutCurrencyCode
-            val tempInputCode = inputCurrencyCode
 
-            outPutCurrencyCode = tempInputCode
+            outPutCurrencyCode = inputCurrencyCode
             inputCurrencyCode = tempOutputCode
 
             val tempOutput = binding.fromCurrencyTxt.text
             binding.fromCurrencyTxt.text = binding.outPutCurrencyTxt.text
             binding.outPutCurrencyTxt.text = tempOutput
 
-            val tem = binding.inputEdt.text.toString()
+            val tempInput = binding.inputEdt.text.toString()
             // Setting inputEdt fires the watcher, which converts (or clears outPutEdt if the text
             // is empty) before outPutEdt gets the old input. The async result of that conversion,
             // and of the call below, can overwrite it later.
             binding.inputEdt.text = Editable.Factory.getInstance().newEditable(binding.outPutEdt.text.toString())
-            binding.outPutEdt.text = Editable.Factory.getInstance().newEditable(tem)
+            binding.outPutEdt.text = Editable.Factory.getInstance().newEditable(tempInput)
 
             // Flags are reloaded from the stored pair: in stored order when going back to
             // unswapped, reversed otherwise.
